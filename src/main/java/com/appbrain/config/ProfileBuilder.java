@@ -1,0 +1,145 @@
+package com.appbrain.config;
+
+import com.appbrain.c.b;
+import com.appbrain.c.d;
+import com.appbrain.c.g;
+import com.appbrain.c.i;
+import com.appbrain.c.o;
+import com.appbrain.c.p;
+import com.appbrain.c.q;
+
+public final class ProfileBuilder extends i {
+  ProfileBuilder() {}
+
+  private Details details = Details.getDefaultInstance();
+  private boolean active;
+  private int bitField0;
+
+  /**
+   * Values are always copied. Only the presence bits decide which fields count as set for has*(),
+   * G() and serialization.
+   */
+  private Profile buildPartial() {
+    Profile result = new Profile('\0');
+    int from_bitField0_ = bitField0;
+    int to_bitField0_ = 0;
+    if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.details = details;
+    if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.active = active;
+    result.bitField0 = to_bitField0_;
+
+    return result;
+  }
+
+  private ProfileBuilder mergeFields(d input, g extensionRegistry) {
+    while (true) {
+      int tag = input.a();
+
+      // Tag 10 is field 1, length-delimited (details). Tag 16 is field 2, varint (active). A tag
+      // of 0 ends input.
+      switch (tag) {
+      case 0:
+        return this;
+      case 10:
+    	  DetailsBuilder builder = Details.newBuilder();
+        // An already-present details value is merged with the incoming nested message instead of
+        // being overwritten.
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+          builder.mergeFrom(details);
+        }
+        input.a(builder, extensionRegistry);
+        Details parsed = builder.buildPartial();
+        if (parsed == null) {
+          throw new NullPointerException();
+        }
+        details = parsed;
+        bitField0 |= 0x00000001;
+        break;
+      case 16:
+        bitField0 |= 0x00000002;
+        active = input.d();
+        break;
+      // When input.b(tag) returns false for an unknown tag, the loop stops and keeps the fields
+      // parsed so far.
+      default: {
+        if (!input.b(tag)) {
+          return this;
+        }
+        break;
+      }
+      }
+    }
+  }
+
+  @Override
+  public final b a(d input, g extensionRegistry) {
+    return this.mergeFields(input, extensionRegistry);
+  }
+
+  public final Profile build() {
+    Profile result = buildPartial();
+    if (!result.isInitialized()) {
+      throw new q();
+    }
+    return result;
+  }
+
+  public final ProfileBuilder setDetails(DetailsBuilder builder) {
+    // builder.build() runs immediately, so later edits to that DetailsBuilder are not seen here.
+    details = builder.build();
+    bitField0 |= 0x00000001;
+    return this;
+  }
+
+  public final ProfileBuilder mergeFrom(Profile other) {
+    // Merging the shared default is a no-op, compared by identity.
+    if (other == Profile.getDefaultInstance()) return this;
+    if (other.hasDetails()) {
+      Details value = other.getDetails();
+      // Details is merged field by field only when this builder already has a present, non-default
+      // Details. Otherwise the incoming reference is used directly.
+      if (((bitField0 & 0x00000001) == 0x00000001)
+          && details != Details.getDefaultInstance()) {
+        details = Details.newBuilder(details).mergeFrom(value).buildPartial();
+      } else {
+        details = value;
+      }
+
+      bitField0 |= 0x00000001;
+    }
+    if (other.hasActive()) {
+      boolean value = other.isActive();
+      bitField0 |= 0x00000002;
+      active = value;
+    }
+    return this;
+  }
+
+  @Override
+  public final p b(d input,
+      g extensionRegistry) {
+    return this.mergeFields(input, extensionRegistry);
+  }
+
+  /**
+   * Builds a partial message and merges it into a fresh builder, so only present fields carry
+   * over.
+   */
+  @Override
+  public final i e() {
+    ProfileBuilder newBuilder = new ProfileBuilder();
+    Profile built = buildPartial();
+    newBuilder.mergeFrom(built);
+    return newBuilder;
+  }
+
+  @Override
+  public final o g() {
+    return this.build();
+  }
+}

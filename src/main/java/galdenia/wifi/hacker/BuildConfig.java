@@ -1,0 +1,5 @@
+package galdenia.wifi.hacker;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
