@@ -1,0 +1,4 @@
+package com.appbrain.c;
+
+/** The extension registry that builders pass along; it holds no extensions. */
+public final class g {}

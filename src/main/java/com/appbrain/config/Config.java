@@ -1,0 +1,37 @@
+package com.appbrain.config;
+
+import com.appbrain.c.e;
+import com.appbrain.c.h;
+import com.appbrain.c.p;
+
+/** The nested message of Settings field 1. It has no fields: its size is 0 and nothing is written. */
+public final class Config extends h {
+  private static final Config DEFAULT_INSTANCE = new Config();
+
+  Config() {}
+
+  public static Config getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static ConfigBuilder newBuilder() {
+    return new ConfigBuilder();
+  }
+
+  public static ConfigBuilder newBuilder(Config prototype) {
+    return new ConfigBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public final int G() {
+    return 0;
+  }
+
+  @Override
+  public final p J() {
+    return newBuilder(this);
+  }
+
+  @Override
+  public final void a(e output) {}
+}

@@ -1,0 +1,37 @@
+package com.appbrain.config;
+
+import com.appbrain.c.e;
+import com.appbrain.c.h;
+import com.appbrain.c.p;
+
+/** The nested message of Profile field 1. It has no fields: its size is 0 and nothing is written. */
+public final class Details extends h {
+  private static final Details DEFAULT_INSTANCE = new Details();
+
+  Details() {}
+
+  public static Details getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static DetailsBuilder newBuilder() {
+    return new DetailsBuilder();
+  }
+
+  public static DetailsBuilder newBuilder(Details prototype) {
+    return new DetailsBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public final int G() {
+    return 0;
+  }
+
+  @Override
+  public final p J() {
+    return newBuilder(this);
+  }
+
+  @Override
+  public final void a(e output) {}
+}

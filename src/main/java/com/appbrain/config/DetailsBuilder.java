@@ -1,0 +1,54 @@
+package com.appbrain.config;
+
+import com.appbrain.c.b;
+import com.appbrain.c.d;
+import com.appbrain.c.g;
+import com.appbrain.c.i;
+import com.appbrain.c.o;
+import com.appbrain.c.p;
+
+public final class DetailsBuilder extends i {
+  DetailsBuilder() {}
+
+  final Details buildPartial() {
+    return new Details();
+  }
+
+  /** Details has no fields, so each field met is skipped. */
+  private DetailsBuilder mergeFields(d input, g extensionRegistry) {
+    while (true) {
+      int tag = input.a();
+      if (tag == 0 || !input.b(tag)) {
+        return this;
+      }
+    }
+  }
+
+  @Override
+  public final b a(d input, g extensionRegistry) {
+    return this.mergeFields(input, extensionRegistry);
+  }
+
+  public final Details build() {
+    return buildPartial();
+  }
+
+  public final DetailsBuilder mergeFrom(Details other) {
+    return this;
+  }
+
+  @Override
+  public final p b(d input, g extensionRegistry) {
+    return this.mergeFields(input, extensionRegistry);
+  }
+
+  @Override
+  public final i e() {
+    return new DetailsBuilder();
+  }
+
+  @Override
+  public final o g() {
+    return this.build();
+  }
+}
