@@ -1,0 +1,140 @@
+package com.appbrain.config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.appbrain.c.e;
+import com.appbrain.c.l;
+import com.appbrain.c.o;
+import java.io.IOException;
+import java.util.HexFormat;
+import org.junit.jupiter.api.Test;
+
+class MessagesTest {
+  private static String write(o message) throws IOException {
+    byte[] bytes = new byte[message.G()];
+    message.a(new e(bytes));
+    return HexFormat.of().formatHex(bytes);
+  }
+
+  private static Settings parseSettings(String hex) throws l {
+    return Settings.parseFrom(HexFormat.of().parseHex(hex));
+  }
+
+  private static Profile readProfile(String hex) throws l {
+    return ((ProfileBuilder) Profile.newBuilder().a(HexFormat.of().parseHex(hex))).build();
+  }
+
+  private static Settings full() {
+    return Settings.newBuilder().setConfig(Config.newBuilder()).setEnabled(true).setCount(300)
+        .build();
+  }
+
+  private static void assertFull(Settings settings) {
+    assertTrue(settings.hasConfig() && settings.hasEnabled() && settings.hasCount());
+    assertTrue(settings.isEnabled());
+    assertEquals(300, settings.getCount());
+  }
+
+  @Test
+  void buildsAndReadsSettings() {
+    assertFull(full());
+  }
+
+  @Test
+  void writesAndParsesSettings() throws IOException {
+    assertEquals("0a00100118ac02", write(full()));
+    assertFull(parseSettings(write(full())));
+  }
+
+  @Test
+  void copiesAndMergesSettings() {
+    Settings settings = full();
+    assertFull(settings.toBuilder().build());
+    assertFull((Settings) settings.J().g());
+    SettingsBuilder copy = (SettingsBuilder) settings.toBuilder().e();
+    assertFull((Settings) copy.g());
+    assertFull(Settings.newBuilder().mergeFrom(settings).build());
+  }
+
+  @Test
+  void buildsWritesAndReadsProfile() throws IOException {
+    Profile profile = Profile.newBuilder().setDetails(Details.newBuilder()).build();
+    assertTrue(profile.hasDetails());
+    assertEquals("0a00", write(profile));
+
+    Profile read = readProfile("0a001001");
+    assertTrue(read.hasDetails() && read.hasActive() && read.isActive());
+    assertEquals("0a001001", write(read));
+  }
+
+  @Test
+  void copiesAndMergesProfile() throws IOException {
+    Profile active = readProfile("1001");
+    ProfileBuilder builder = (ProfileBuilder) active.J();
+    assertEquals("1001", write(builder.g()));
+    builder.mergeFrom(Profile.newBuilder().setDetails(Details.newBuilder()).build());
+    assertEquals("0a001001", write(builder.e().g()));
+    // The default instance merges nothing and active=false from other replaces active=true.
+    builder.mergeFrom(Profile.getDefaultInstance()).mergeFrom(readProfile("1000"));
+    assertEquals("0a001000", write(builder.build()));
+  }
+
+  @Test
+  void onlyPresentFieldsAreReportedSizedAndWritten() throws IOException {
+    Settings zero = Settings.newBuilder().setCount(0).build();
+    assertTrue(zero.hasCount());
+    assertFalse(zero.hasConfig() || zero.hasEnabled());
+    assertEquals(2, zero.G());
+    assertEquals("1800", write(zero));
+
+    Settings parsed = parseSettings("1000");
+    assertTrue(parsed.hasEnabled());
+    assertFalse(parsed.hasConfig() || parsed.hasCount());
+    assertEquals("1000", write(parsed));
+
+    Profile empty = readProfile("");
+    assertFalse(empty.hasDetails() || empty.hasActive());
+    assertEquals("", write(empty));
+  }
+
+  @Test
+  void badBytesThrowAndUnknownOrStoppingFieldsKeepTheRest() throws l {
+    // Truncated varint, truncated nested message, wire type 7, field number 0.
+    for (String bad : new String[] {"18", "0a05", "1f", "02"}) {
+      assertThrows(l.class, () -> parseSettings(bad), bad);
+    }
+
+    // Field 5 (a string) at the top and a varint field inside config are skipped.
+    Settings skipped = parseSettings("10012a036162630a0228011805");
+    assertTrue(skipped.hasConfig() && skipped.isEnabled());
+    assertEquals(5, skipped.getCount());
+
+    // An end-group tag (0c) stops the loop: what came before it stays, nothing after it is read.
+    Settings stopped = parseSettings("10010c1805");
+    assertTrue(stopped.isEnabled());
+    assertFalse(stopped.hasCount());
+    Profile profile = readProfile("10010c0a00");
+    assertTrue(profile.isActive());
+    assertFalse(profile.hasDetails());
+  }
+
+  @Test
+  void copiesCarryAndMergesSetOnlyPresentFields() {
+    SettingsBuilder countOnly = Settings.newBuilder().setCount(9);
+    for (Settings copy : new Settings[] {countOnly.build().toBuilder().build(),
+        (Settings) countOnly.build().J().g(), (Settings) countOnly.e().g()}) {
+      assertTrue(copy.hasCount());
+      assertFalse(copy.hasConfig() || copy.hasEnabled());
+    }
+
+    Settings merged = countOnly.setConfig(Config.newBuilder())
+        .mergeFrom(Settings.newBuilder().setConfig(Config.newBuilder()).setEnabled(false).build())
+        .build();
+    assertTrue(merged.hasConfig() && merged.hasEnabled());
+    assertFalse(merged.isEnabled());
+    assertEquals(9, merged.getCount());
+  }
+}
