@@ -4,7 +4,9 @@ import com.appbrain.c.e;
 import com.appbrain.c.h;
 import com.appbrain.c.p;
 
-/** The nested message of Settings field 1. It has no fields: its size is 0 and nothing is written. */
+/**
+ * The nested message of Settings field 1. It has no fields: its size is 0 and nothing is written.
+ */
 public final class Config extends h {
   private static final Config DEFAULT_INSTANCE = new Config();
 
