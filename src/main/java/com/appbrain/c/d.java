@@ -1,13 +1,15 @@
 package com.appbrain.c;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
  * Reads a message's fields from bytes through protobuf's CodedInputStream. A failure of the input
- * is thrown as UncheckedIOException, which b.a(byte[]) turns into l.
+ * is thrown as UncheckedIOException, which b.a(byte[]) turns into
+ * InvalidProtocolBufferException.
  */
 public final class d {
   private final CodedInputStream input;
@@ -57,7 +59,7 @@ public final class d {
    * Reads a length-delimited nested message into builder; one that stops before its length is bad
    * input.
    */
-  public void a(p builder, g extensionRegistry) {
+  public void a(p builder, ExtensionRegistryLite extensionRegistry) {
     try {
       int oldLimit = input.pushLimit(input.readRawVarint32());
       builder.b(this, extensionRegistry);

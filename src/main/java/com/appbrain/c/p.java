@@ -1,8 +1,10 @@
 package com.appbrain.c;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /** A message builder: merges fields from input and builds the message. */
 public interface p {
-  p b(d input, g extensionRegistry);
+  p b(d input, ExtensionRegistryLite extensionRegistry);
 
   o g();
 }

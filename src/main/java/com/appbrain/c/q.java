@@ -1,12 +1,14 @@
 package com.appbrain.c;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /** Thrown when a message is missing required fields. */
 public class q extends RuntimeException {
   public q() {
     super("Message was missing required fields.");
   }
 
-  public l a() {
-    return new l(this);
+  public InvalidProtocolBufferException a() {
+    return new InvalidProtocolBufferException(this);
   }
 }

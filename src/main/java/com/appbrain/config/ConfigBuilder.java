@@ -2,10 +2,10 @@ package com.appbrain.config;
 
 import com.appbrain.c.b;
 import com.appbrain.c.d;
-import com.appbrain.c.g;
 import com.appbrain.c.i;
 import com.appbrain.c.o;
 import com.appbrain.c.p;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ConfigBuilder extends i {
   ConfigBuilder() {}
@@ -15,7 +15,7 @@ public final class ConfigBuilder extends i {
   }
 
   /** Config has no fields, so each field met is skipped. */
-  private ConfigBuilder mergeFields(d input, g extensionRegistry) {
+  private ConfigBuilder mergeFields(d input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
       int tag = input.a();
       if (tag == 0 || !input.b(tag)) {
@@ -25,7 +25,7 @@ public final class ConfigBuilder extends i {
   }
 
   @Override
-  public final b a(d input, g extensionRegistry) {
+  public final b a(d input, ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
@@ -38,7 +38,7 @@ public final class ConfigBuilder extends i {
   }
 
   @Override
-  public final p b(d input, g extensionRegistry) {
+  public final p b(d input, ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 

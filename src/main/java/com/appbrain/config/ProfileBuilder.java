@@ -2,11 +2,11 @@ package com.appbrain.config;
 
 import com.appbrain.c.b;
 import com.appbrain.c.d;
-import com.appbrain.c.g;
 import com.appbrain.c.i;
 import com.appbrain.c.o;
 import com.appbrain.c.p;
 import com.appbrain.c.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProfileBuilder extends i {
   ProfileBuilder() {}
@@ -36,7 +36,7 @@ public final class ProfileBuilder extends i {
     return result;
   }
 
-  private ProfileBuilder mergeFields(d input, g extensionRegistry) {
+  private ProfileBuilder mergeFields(d input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
       int tag = input.a();
 
@@ -77,7 +77,7 @@ public final class ProfileBuilder extends i {
   }
 
   @Override
-  public final b a(d input, g extensionRegistry) {
+  public final b a(d input, ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
@@ -122,7 +122,7 @@ public final class ProfileBuilder extends i {
 
   @Override
   public final p b(d input,
-      g extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 

@@ -2,9 +2,9 @@ package com.appbrain.config;
 
 import com.appbrain.c.e;
 import com.appbrain.c.h;
-import com.appbrain.c.l;
 import com.appbrain.c.p;
 import com.appbrain.c.q;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 public final class Settings extends h {
@@ -41,7 +41,7 @@ public final class Settings extends h {
    * Builds with buildPartial() and then runs its own isInitialized() check, rather than going
    * through build().
    */
-  public static Settings parseFrom(byte[] data) throws l {
+  public static Settings parseFrom(byte[] data) throws InvalidProtocolBufferException {
     SettingsBuilder newBuilder = new SettingsBuilder ();
     newBuilder = (SettingsBuilder) newBuilder.a(data);
     

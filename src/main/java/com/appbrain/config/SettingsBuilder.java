@@ -2,11 +2,11 @@ package com.appbrain.config;
 
 import com.appbrain.c.b;
 import com.appbrain.c.d;
-import com.appbrain.c.g;
 import com.appbrain.c.i;
 import com.appbrain.c.o;
 import com.appbrain.c.p;
 import com.appbrain.c.q;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class SettingsBuilder extends i {
   SettingsBuilder() {}
@@ -42,7 +42,7 @@ public final class SettingsBuilder extends i {
     return result;
   }
 
-  private SettingsBuilder mergeFields(d input, g extensionRegistry) {
+  private SettingsBuilder mergeFields(d input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
       int tag = input.a();
 
@@ -87,7 +87,7 @@ public final class SettingsBuilder extends i {
   }
 
   @Override
-  public final b a(d input, g extensionRegistry) {
+  public final b a(d input, ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
@@ -148,7 +148,7 @@ public final class SettingsBuilder extends i {
 
   @Override
   public final p b(d input,
-      g extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 

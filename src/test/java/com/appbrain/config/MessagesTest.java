@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.appbrain.c.e;
-import com.appbrain.c.l;
 import com.appbrain.c.o;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.HexFormat;
 import org.junit.jupiter.api.Test;
@@ -19,11 +19,11 @@ class MessagesTest {
     return HexFormat.of().formatHex(bytes);
   }
 
-  private static Settings parseSettings(String hex) throws l {
+  private static Settings parseSettings(String hex) throws InvalidProtocolBufferException {
     return Settings.parseFrom(HexFormat.of().parseHex(hex));
   }
 
-  private static Profile readProfile(String hex) throws l {
+  private static Profile readProfile(String hex) throws InvalidProtocolBufferException {
     return ((ProfileBuilder) Profile.newBuilder().a(HexFormat.of().parseHex(hex))).build();
   }
 
@@ -101,10 +101,10 @@ class MessagesTest {
   }
 
   @Test
-  void badBytesThrowAndUnknownOrStoppingFieldsKeepTheRest() throws l {
+  void badBytesThrowAndUnknownOrStoppingFieldsKeepTheRest() throws IOException {
     // Truncated varint, truncated nested message, wire type 7, field number 0.
     for (String bad : new String[] {"18", "0a05", "1f", "02"}) {
-      assertThrows(l.class, () -> parseSettings(bad), bad);
+      assertThrows(InvalidProtocolBufferException.class, () -> parseSettings(bad), bad);
     }
 
     // Field 5 (a string) at the top and a varint field inside config are skipped.
