@@ -2,8 +2,8 @@ import com.appbrain.config.Config;
 import com.appbrain.config.Profile;
 import com.appbrain.config.ProfileBuilder;
 import com.appbrain.config.Settings;
-import com.appbrain.c.e;
-import com.appbrain.c.o;
+import com.appbrain.c.CodedOutput;
+import com.appbrain.c.Message;
 import java.util.HexFormat;
 
 /**
@@ -33,9 +33,9 @@ public class SettingsExample {
     System.out.println("profile bytes: " + write(profile));
   }
 
-  private static String write(o message) throws Exception {
+  private static String write(Message message) throws Exception {
     byte[] bytes = new byte[message.G()];
-    message.a(new e(bytes));
+    message.a(new CodedOutput(bytes));
     return HexFormat.of().formatHex(bytes);
   }
 }

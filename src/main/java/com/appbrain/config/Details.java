@@ -1,13 +1,13 @@
 package com.appbrain.config;
 
-import com.appbrain.c.e;
-import com.appbrain.c.h;
-import com.appbrain.c.p;
+import com.appbrain.c.CodedOutput;
+import com.appbrain.c.GeneratedMessage;
+import com.appbrain.c.MessageBuilder;
 
 /**
  * The nested message of Profile field 1. It has no fields: its size is 0 and nothing is written.
  */
-public final class Details extends h {
+public final class Details extends GeneratedMessage {
   private static final Details DEFAULT_INSTANCE = new Details();
 
   Details() {}
@@ -30,10 +30,10 @@ public final class Details extends h {
   }
 
   @Override
-  public final p J() {
+  public final MessageBuilder J() {
     return newBuilder(this);
   }
 
   @Override
-  public final void a(e output) {}
+  public final void a(CodedOutput output) {}
 }

@@ -1,13 +1,13 @@
 package com.appbrain.config;
 
-import com.appbrain.c.b;
-import com.appbrain.c.d;
-import com.appbrain.c.i;
-import com.appbrain.c.o;
-import com.appbrain.c.p;
+import com.appbrain.c.AbstractBuilder;
+import com.appbrain.c.CodedInput;
+import com.appbrain.c.GeneratedBuilder;
+import com.appbrain.c.Message;
+import com.appbrain.c.MessageBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class DetailsBuilder extends i {
+public final class DetailsBuilder extends GeneratedBuilder {
   DetailsBuilder() {}
 
   final Details buildPartial() {
@@ -15,7 +15,7 @@ public final class DetailsBuilder extends i {
   }
 
   /** Details has no fields, so each field met is skipped. */
-  private DetailsBuilder mergeFields(d input, ExtensionRegistryLite extensionRegistry) {
+  private DetailsBuilder mergeFields(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
       int tag = input.a();
       if (tag == 0 || !input.b(tag)) {
@@ -25,7 +25,7 @@ public final class DetailsBuilder extends i {
   }
 
   @Override
-  public final b a(d input, ExtensionRegistryLite extensionRegistry) {
+  public final AbstractBuilder a(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
@@ -38,17 +38,17 @@ public final class DetailsBuilder extends i {
   }
 
   @Override
-  public final p b(d input, ExtensionRegistryLite extensionRegistry) {
+  public final MessageBuilder b(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
   @Override
-  public final i e() {
+  public final GeneratedBuilder e() {
     return new DetailsBuilder();
   }
 
   @Override
-  public final o g() {
+  public final Message g() {
     return this.build();
   }
 }

@@ -1,11 +1,11 @@
 package com.appbrain.config;
 
-import com.appbrain.c.e;
-import com.appbrain.c.h;
-import com.appbrain.c.p;
+import com.appbrain.c.CodedOutput;
+import com.appbrain.c.GeneratedMessage;
+import com.appbrain.c.MessageBuilder;
 import java.io.IOException;
 
-public final class Profile extends h {
+public final class Profile extends GeneratedMessage {
   /**
    * Shared default instance. Builders test for it by identity in mergeFrom and when deciding
    * whether to merge details.
@@ -48,24 +48,24 @@ public final class Profile extends h {
     size = 0;
     if ((bitField0 & 0x00000001) == 0x00000001) {
     	Details f1 = details;
-      size += e.b(1, f1);
+      size += CodedOutput.b(1, f1);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
       boolean f2 = active;
-      size += e.a(2);
+      size += CodedOutput.a(2);
     }
     memoizedSize = size;
     return size;
   }
 
   @Override
-  public final p J() {
+  public final MessageBuilder J() {
     // Returns a builder that holds only the fields whose presence bits are set.
     return new ProfileBuilder().mergeFrom(this);
   }
 
   @Override
-  public final void a(e output) throws IOException {
+  public final void a(CodedOutput output) throws IOException {
     // Computes and caches the size before fields are written.
     G();
 

@@ -1,14 +1,14 @@
 package com.appbrain.config;
 
-import com.appbrain.c.b;
-import com.appbrain.c.d;
-import com.appbrain.c.i;
-import com.appbrain.c.o;
-import com.appbrain.c.p;
-import com.appbrain.c.q;
+import com.appbrain.c.AbstractBuilder;
+import com.appbrain.c.CodedInput;
+import com.appbrain.c.GeneratedBuilder;
+import com.appbrain.c.Message;
+import com.appbrain.c.MessageBuilder;
+import com.appbrain.c.UninitializedMessageException;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ProfileBuilder extends i {
+public final class ProfileBuilder extends GeneratedBuilder {
   ProfileBuilder() {}
 
   private Details details = Details.getDefaultInstance();
@@ -36,7 +36,7 @@ public final class ProfileBuilder extends i {
     return result;
   }
 
-  private ProfileBuilder mergeFields(d input, ExtensionRegistryLite extensionRegistry) {
+  private ProfileBuilder mergeFields(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
       int tag = input.a();
 
@@ -77,14 +77,14 @@ public final class ProfileBuilder extends i {
   }
 
   @Override
-  public final b a(d input, ExtensionRegistryLite extensionRegistry) {
+  public final AbstractBuilder a(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
   public final Profile build() {
     Profile result = buildPartial();
     if (!result.isInitialized()) {
-      throw new q();
+      throw new UninitializedMessageException();
     }
     return result;
   }
@@ -121,7 +121,7 @@ public final class ProfileBuilder extends i {
   }
 
   @Override
-  public final p b(d input,
+  public final MessageBuilder b(CodedInput input,
       ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
@@ -131,7 +131,7 @@ public final class ProfileBuilder extends i {
    * over.
    */
   @Override
-  public final i e() {
+  public final GeneratedBuilder e() {
     ProfileBuilder newBuilder = new ProfileBuilder();
     Profile built = buildPartial();
     newBuilder.mergeFrom(built);
@@ -139,7 +139,7 @@ public final class ProfileBuilder extends i {
   }
 
   @Override
-  public final o g() {
+  public final Message g() {
     return this.build();
   }
 }

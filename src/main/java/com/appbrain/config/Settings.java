@@ -1,13 +1,13 @@
 package com.appbrain.config;
 
-import com.appbrain.c.e;
-import com.appbrain.c.h;
-import com.appbrain.c.p;
-import com.appbrain.c.q;
+import com.appbrain.c.CodedOutput;
+import com.appbrain.c.GeneratedMessage;
+import com.appbrain.c.MessageBuilder;
+import com.appbrain.c.UninitializedMessageException;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
-public final class Settings extends h {
+public final class Settings extends GeneratedMessage {
   /**
    * Shared instance returned by getDefaultInstance(). Builders and mergeFrom compare against it by
    * identity, so it must stay a single object.
@@ -47,7 +47,7 @@ public final class Settings extends h {
     
     Settings settings = newBuilder.buildPartial();
     if (!settings.isInitialized()) {
-      throw new q().a();
+      throw new UninitializedMessageException().a();
     }
     return settings;
   }
@@ -67,27 +67,27 @@ public final class Settings extends h {
     // Only fields whose presence bit is set add to the size, matching exactly what a(e) writes.
     if ((bitField0 & 0x00000001) == 0x00000001) {
     	Config f1 = config;
-    	size += e.b(1, f1);
+    	size += CodedOutput.b(1, f1);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
       boolean f2 = enabled;
-      size += e.a(2);
+      size += CodedOutput.a(2);
     }
     if ((bitField0 & 0x00000004) == 0x00000004) {
     	int i3 = count;
-      size += e.c(3, i3);
+      size += CodedOutput.c(3, i3);
     }
     memoizedSize = size;
     return size;
   }
 
   @Override
-  public final p J() {
+  public final MessageBuilder J() {
     return toBuilder();
   }
 
   @Override
-  public final void a(e output) throws IOException {
+  public final void a(CodedOutput output) throws IOException {
     // Computes and caches the size before any field is written.
     G();
 

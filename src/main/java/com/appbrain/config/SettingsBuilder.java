@@ -1,14 +1,14 @@
 package com.appbrain.config;
 
-import com.appbrain.c.b;
-import com.appbrain.c.d;
-import com.appbrain.c.i;
-import com.appbrain.c.o;
-import com.appbrain.c.p;
-import com.appbrain.c.q;
+import com.appbrain.c.AbstractBuilder;
+import com.appbrain.c.CodedInput;
+import com.appbrain.c.GeneratedBuilder;
+import com.appbrain.c.Message;
+import com.appbrain.c.MessageBuilder;
+import com.appbrain.c.UninitializedMessageException;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class SettingsBuilder extends i {
+public final class SettingsBuilder extends GeneratedBuilder {
   SettingsBuilder() {}
 
   private Config config = Config.getDefaultInstance();
@@ -42,7 +42,7 @@ public final class SettingsBuilder extends i {
     return result;
   }
 
-  private SettingsBuilder mergeFields(d input, ExtensionRegistryLite extensionRegistry) {
+  private SettingsBuilder mergeFields(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
       int tag = input.a();
 
@@ -87,14 +87,14 @@ public final class SettingsBuilder extends i {
   }
 
   @Override
-  public final b a(d input, ExtensionRegistryLite extensionRegistry) {
+  public final AbstractBuilder a(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
   public final Settings build() {
     Settings result = buildPartial();
     if (!result.isInitialized()) {
-      throw new q();
+      throw new UninitializedMessageException();
     }
     return result;
   }
@@ -147,7 +147,7 @@ public final class SettingsBuilder extends i {
   }
 
   @Override
-  public final p b(d input,
+  public final MessageBuilder b(CodedInput input,
       ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
@@ -157,7 +157,7 @@ public final class SettingsBuilder extends i {
    * Only fields with presence bits carry over.
    */
   @Override
-  public final i e() {
+  public final GeneratedBuilder e() {
     SettingsBuilder newBuilder = new SettingsBuilder();
     Settings built = buildPartial();
     newBuilder.mergeFrom(built);
@@ -168,7 +168,7 @@ public final class SettingsBuilder extends i {
    * Goes through build(), so the initialization check applies here.
    */
   @Override
-  public final o g() {
+  public final Message g() {
     return this.build();
   }
 }

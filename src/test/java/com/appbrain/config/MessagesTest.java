@@ -5,17 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.appbrain.c.e;
-import com.appbrain.c.o;
+import com.appbrain.c.CodedOutput;
+import com.appbrain.c.Message;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.util.HexFormat;
 import org.junit.jupiter.api.Test;
 
 class MessagesTest {
-  private static String write(o message) throws IOException {
+  private static String write(Message message) throws IOException {
     byte[] bytes = new byte[message.G()];
-    message.a(new e(bytes));
+    message.a(new CodedOutput(bytes));
     return HexFormat.of().formatHex(bytes);
   }
 

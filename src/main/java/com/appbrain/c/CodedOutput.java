@@ -5,11 +5,11 @@ import com.google.protobuf.WireFormat;
 import java.io.IOException;
 
 /** Writes a message's fields through protobuf's CodedOutputStream. */
-public final class e {
+public final class CodedOutput {
   private final CodedOutputStream output;
 
   /** A writer into buffer, which is sized by the message's G(). */
-  public e(byte[] buffer) {
+  public CodedOutput(byte[] buffer) {
     output = CodedOutputStream.newInstance(buffer);
   }
 
@@ -19,7 +19,7 @@ public final class e {
   }
 
   /** Size of a message field: tag, length and the message. */
-  public static int b(int field, o message) {
+  public static int b(int field, Message message) {
     int size = message.G();
     return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size)
         + size;
@@ -30,7 +30,7 @@ public final class e {
     return CodedOutputStream.computeInt32Size(field, value);
   }
 
-  public void a(int field, o message) throws IOException {
+  public void a(int field, Message message) throws IOException {
     output.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
     output.writeUInt32NoTag(message.G());
     message.a(this);

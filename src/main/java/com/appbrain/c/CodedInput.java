@@ -8,13 +8,13 @@ import java.io.UncheckedIOException;
 
 /**
  * Reads a message's fields from bytes through protobuf's CodedInputStream. A failure of the input
- * is thrown as UncheckedIOException, which b.a(byte[]) turns into
+ * is thrown as UncheckedIOException, which AbstractBuilder.a(byte[]) turns into
  * InvalidProtocolBufferException.
  */
-public final class d {
+public final class CodedInput {
   private final CodedInputStream input;
 
-  d(byte[] data) {
+  CodedInput(byte[] data) {
     input = CodedInputStream.newInstance(data);
   }
 
@@ -59,7 +59,7 @@ public final class d {
    * Reads a length-delimited nested message into builder; one that stops before its length is bad
    * input.
    */
-  public void a(p builder, ExtensionRegistryLite extensionRegistry) {
+  public void a(MessageBuilder builder, ExtensionRegistryLite extensionRegistry) {
     try {
       int oldLimit = input.pushLimit(input.readRawVarint32());
       builder.b(this, extensionRegistry);

@@ -3,8 +3,8 @@ package com.appbrain.c;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Thrown when a message is missing required fields. */
-public class q extends RuntimeException {
-  public q() {
+public class UninitializedMessageException extends RuntimeException {
+  public UninitializedMessageException() {
     super("Message was missing required fields.");
   }
 

@@ -3,8 +3,8 @@ package com.appbrain.c;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /** A message builder: merges fields from input and builds the message. */
-public interface p {
-  p b(d input, ExtensionRegistryLite extensionRegistry);
+public interface MessageBuilder {
+  MessageBuilder b(CodedInput input, ExtensionRegistryLite extensionRegistry);
 
-  o g();
+  Message g();
 }

@@ -3,10 +3,10 @@ package com.appbrain.c;
 import java.io.IOException;
 
 /** A message: its serialized size, a builder of its present fields, and its writing. */
-public interface o {
+public interface Message {
   int G();
 
-  p J();
+  MessageBuilder J();
 
-  void a(e output) throws IOException;
+  void a(CodedOutput output) throws IOException;
 }

@@ -1,0 +1,8 @@
+package com.appbrain.c;
+
+/** Abstract base of the messages. */
+public abstract class GeneratedMessage implements Message {
+  protected GeneratedMessage() {}
+
+  protected GeneratedMessage(byte unused) {}
+}
