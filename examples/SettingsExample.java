@@ -28,14 +28,15 @@ public class SettingsExample {
         + " count=" + parsed.getCount());
 
     ProfileBuilder builder = Profile.newBuilder();
-    Profile profile = ((ProfileBuilder) builder.a(HexFormat.of().parseHex(args[2]))).build();
+    byte[] profileBytes = HexFormat.of().parseHex(args[2]);
+    Profile profile = ((ProfileBuilder) builder.mergeFrom(profileBytes)).build();
     System.out.println("hasDetails=" + profile.hasDetails() + " active=" + profile.isActive());
     System.out.println("profile bytes: " + write(profile));
   }
 
   private static String write(Message message) throws Exception {
-    byte[] bytes = new byte[message.G()];
-    message.a(new CodedOutput(bytes));
+    byte[] bytes = new byte[message.getSerializedSize()];
+    message.writeTo(new CodedOutput(bytes));
     return HexFormat.of().formatHex(bytes);
   }
 }

@@ -6,15 +6,16 @@ import java.io.UncheckedIOException;
 
 /** Abstract builder that reads bytes into itself. */
 public abstract class AbstractBuilder implements MessageBuilder {
-  public abstract AbstractBuilder a(CodedInput input, ExtensionRegistryLite extensionRegistry);
+  public abstract AbstractBuilder mergeFrom(CodedInput input,
+      ExtensionRegistryLite extensionRegistry);
 
   /**
    * Merges the message in data into this builder; bad input ends in
    * InvalidProtocolBufferException.
    */
-  public AbstractBuilder a(byte[] data) throws InvalidProtocolBufferException {
+  public AbstractBuilder mergeFrom(byte[] data) throws InvalidProtocolBufferException {
     try {
-      return a(new CodedInput(data), ExtensionRegistryLite.getEmptyRegistry());
+      return mergeFrom(new CodedInput(data), ExtensionRegistryLite.getEmptyRegistry());
     } catch (UncheckedIOException ex) {
       throw new InvalidProtocolBufferException(ex.getCause());
     }

@@ -8,7 +8,7 @@ import java.io.UncheckedIOException;
 
 /**
  * Reads a message's fields from bytes through protobuf's CodedInputStream. A failure of the input
- * is thrown as UncheckedIOException, which AbstractBuilder.a(byte[]) turns into
+ * is thrown as UncheckedIOException, which AbstractBuilder.mergeFrom(byte[]) turns into
  * InvalidProtocolBufferException.
  */
 public final class CodedInput {
@@ -19,7 +19,7 @@ public final class CodedInput {
   }
 
   /** The next tag, or 0 at the end of input. */
-  public int a() {
+  public int readTag() {
     try {
       return input.readTag();
     } catch (IOException ex) {
@@ -28,7 +28,7 @@ public final class CodedInput {
   }
 
   /** Skips the field of tag; false where the loop must stop (an end-group tag). */
-  public boolean b(int tag) {
+  public boolean skipField(int tag) {
     if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_END_GROUP) {
       return false;
     }
@@ -39,7 +39,7 @@ public final class CodedInput {
     }
   }
 
-  public int c() {
+  public int readInt32() {
     try {
       return input.readInt32();
     } catch (IOException ex) {
@@ -47,7 +47,7 @@ public final class CodedInput {
     }
   }
 
-  public boolean d() {
+  public boolean readBool() {
     try {
       return input.readBool();
     } catch (IOException ex) {
@@ -59,10 +59,10 @@ public final class CodedInput {
    * Reads a length-delimited nested message into builder; one that stops before its length is bad
    * input.
    */
-  public void a(MessageBuilder builder, ExtensionRegistryLite extensionRegistry) {
+  public void readMessage(MessageBuilder builder, ExtensionRegistryLite extensionRegistry) {
     try {
       int oldLimit = input.pushLimit(input.readRawVarint32());
-      builder.b(this, extensionRegistry);
+      builder.mergeMessageFrom(this, extensionRegistry);
       input.checkLastTagWas(0);
       input.popLimit(oldLimit);
     } catch (IOException ex) {

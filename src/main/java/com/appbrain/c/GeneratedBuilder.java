@@ -2,5 +2,5 @@ package com.appbrain.c;
 
 /** Abstract builder that can copy itself. */
 public abstract class GeneratedBuilder extends AbstractBuilder {
-  public abstract GeneratedBuilder e();
+  public abstract GeneratedBuilder copy();
 }

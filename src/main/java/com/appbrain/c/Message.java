@@ -4,9 +4,9 @@ import java.io.IOException;
 
 /** A message: its serialized size, a builder of its present fields, and its writing. */
 public interface Message {
-  int G();
+  int getSerializedSize();
 
-  MessageBuilder J();
+  MessageBuilder toMessageBuilder();
 
-  void a(CodedOutput output) throws IOException;
+  void writeTo(CodedOutput output) throws IOException;
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 /** A message builder: merges fields from input and builds the message. */
 public interface MessageBuilder {
-  MessageBuilder b(CodedInput input, ExtensionRegistryLite extensionRegistry);
+  MessageBuilder mergeMessageFrom(CodedInput input, ExtensionRegistryLite extensionRegistry);
 
-  Message g();
+  Message buildMessage();
 }

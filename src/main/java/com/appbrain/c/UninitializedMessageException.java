@@ -8,7 +8,7 @@ public class UninitializedMessageException extends RuntimeException {
     super("Message was missing required fields.");
   }
 
-  public InvalidProtocolBufferException a() {
+  public InvalidProtocolBufferException asInvalidProtocolBufferException() {
     return new InvalidProtocolBufferException(this);
   }
 }

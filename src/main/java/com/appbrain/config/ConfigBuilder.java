@@ -17,15 +17,16 @@ public final class ConfigBuilder extends GeneratedBuilder {
   /** Config has no fields, so each field met is skipped. */
   private ConfigBuilder mergeFields(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
-      int tag = input.a();
-      if (tag == 0 || !input.b(tag)) {
+      int tag = input.readTag();
+      if (tag == 0 || !input.skipField(tag)) {
         return this;
       }
     }
   }
 
   @Override
-  public final AbstractBuilder a(CodedInput input, ExtensionRegistryLite extensionRegistry) {
+  public final AbstractBuilder mergeFrom(CodedInput input,
+      ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
@@ -38,17 +39,18 @@ public final class ConfigBuilder extends GeneratedBuilder {
   }
 
   @Override
-  public final MessageBuilder b(CodedInput input, ExtensionRegistryLite extensionRegistry) {
+  public final MessageBuilder mergeMessageFrom(CodedInput input,
+      ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
   @Override
-  public final GeneratedBuilder e() {
+  public final GeneratedBuilder copy() {
     return new ConfigBuilder();
   }
 
   @Override
-  public final Message g() {
+  public final Message buildMessage() {
     return this.build();
   }
 }

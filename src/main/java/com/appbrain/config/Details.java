@@ -25,15 +25,15 @@ public final class Details extends GeneratedMessage {
   }
 
   @Override
-  public final int G() {
+  public final int getSerializedSize() {
     return 0;
   }
 
   @Override
-  public final MessageBuilder J() {
+  public final MessageBuilder toMessageBuilder() {
     return newBuilder(this);
   }
 
   @Override
-  public final void a(CodedOutput output) {}
+  public final void writeTo(CodedOutput output) {}
 }

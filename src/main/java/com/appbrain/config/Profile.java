@@ -39,7 +39,7 @@ public final class Profile extends GeneratedMessage {
   }
 
   @Override
-  public final int G() {
+  public final int getSerializedSize() {
     int size = memoizedSize;
     // This is a memoized size, -1 meaning not computed. It is only valid if the fields and bits do
     // not change afterwards.
@@ -48,32 +48,32 @@ public final class Profile extends GeneratedMessage {
     size = 0;
     if ((bitField0 & 0x00000001) == 0x00000001) {
     	Details f1 = details;
-      size += CodedOutput.b(1, f1);
+      size += CodedOutput.computeMessageSize(1, f1);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
       boolean f2 = active;
-      size += CodedOutput.a(2);
+      size += CodedOutput.computeBoolSize(2);
     }
     memoizedSize = size;
     return size;
   }
 
   @Override
-  public final MessageBuilder J() {
+  public final MessageBuilder toMessageBuilder() {
     // Returns a builder that holds only the fields whose presence bits are set.
     return new ProfileBuilder().mergeFrom(this);
   }
 
   @Override
-  public final void a(CodedOutput output) throws IOException {
+  public final void writeTo(CodedOutput output) throws IOException {
     // Computes and caches the size before fields are written.
-    G();
+    getSerializedSize();
 
     if ((bitField0 & 0x00000001) == 0x00000001) {
-      output.a(1, details);
+      output.writeMessage(1, details);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
-      output.a(2, active);
+      output.writeBool(2, active);
     }
   }
 

@@ -17,7 +17,7 @@ public final class ProfileBuilder extends GeneratedBuilder {
 
   /**
    * Values are always copied. Only the presence bits decide which fields count as set for has*(),
-   * G() and serialization.
+   * getSerializedSize() and serialization.
    */
   private Profile buildPartial() {
     Profile result = new Profile('\0');
@@ -38,7 +38,7 @@ public final class ProfileBuilder extends GeneratedBuilder {
 
   private ProfileBuilder mergeFields(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
 
       // Tag 10 is field 1, length-delimited (details). Tag 16 is field 2, varint (active). A tag
       // of 0 ends input.
@@ -52,7 +52,7 @@ public final class ProfileBuilder extends GeneratedBuilder {
         if (((bitField0 & 0x00000001) == 0x00000001)) {
           builder.mergeFrom(details);
         }
-        input.a(builder, extensionRegistry);
+        input.readMessage(builder, extensionRegistry);
         Details parsed = builder.buildPartial();
         if (parsed == null) {
           throw new NullPointerException();
@@ -62,12 +62,12 @@ public final class ProfileBuilder extends GeneratedBuilder {
         break;
       case 16:
         bitField0 |= 0x00000002;
-        active = input.d();
+        active = input.readBool();
         break;
-      // When input.b(tag) returns false for an unknown tag, the loop stops and keeps the fields
-      // parsed so far.
+      // When input.skipField(tag) returns false for an unknown tag, the loop stops and keeps the
+      // fields parsed so far.
       default: {
-        if (!input.b(tag)) {
+        if (!input.skipField(tag)) {
           return this;
         }
         break;
@@ -77,7 +77,8 @@ public final class ProfileBuilder extends GeneratedBuilder {
   }
 
   @Override
-  public final AbstractBuilder a(CodedInput input, ExtensionRegistryLite extensionRegistry) {
+  public final AbstractBuilder mergeFrom(CodedInput input,
+      ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
@@ -121,7 +122,7 @@ public final class ProfileBuilder extends GeneratedBuilder {
   }
 
   @Override
-  public final MessageBuilder b(CodedInput input,
+  public final MessageBuilder mergeMessageFrom(CodedInput input,
       ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
@@ -131,7 +132,7 @@ public final class ProfileBuilder extends GeneratedBuilder {
    * over.
    */
   @Override
-  public final GeneratedBuilder e() {
+  public final GeneratedBuilder copy() {
     ProfileBuilder newBuilder = new ProfileBuilder();
     Profile built = buildPartial();
     newBuilder.mergeFrom(built);
@@ -139,7 +140,7 @@ public final class ProfileBuilder extends GeneratedBuilder {
   }
 
   @Override
-  public final Message g() {
+  public final Message buildMessage() {
     return this.build();
   }
 }

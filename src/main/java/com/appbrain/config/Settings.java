@@ -43,11 +43,11 @@ public final class Settings extends GeneratedMessage {
    */
   public static Settings parseFrom(byte[] data) throws InvalidProtocolBufferException {
     SettingsBuilder newBuilder = new SettingsBuilder ();
-    newBuilder = (SettingsBuilder) newBuilder.a(data);
+    newBuilder = (SettingsBuilder) newBuilder.mergeFrom(data);
     
     Settings settings = newBuilder.buildPartial();
     if (!settings.isInitialized()) {
-      throw new UninitializedMessageException().a();
+      throw new UninitializedMessageException().asInvalidProtocolBufferException();
     }
     return settings;
   }
@@ -57,48 +57,48 @@ public final class Settings extends GeneratedMessage {
   }
 
   @Override
-  public final int G() {
+  public final int getSerializedSize() {
     int size = memoizedSize;
     // The cached size is reused, so it assumes that no field or bit changes after the first call.
     // -1 means "not computed yet".
     if (size != -1) return size;
 
     size = 0;
-    // Only fields whose presence bit is set add to the size, matching exactly what a(e) writes.
+    // Only fields whose presence bit is set add to the size, matching exactly what writeTo writes.
     if ((bitField0 & 0x00000001) == 0x00000001) {
     	Config f1 = config;
-    	size += CodedOutput.b(1, f1);
+    	size += CodedOutput.computeMessageSize(1, f1);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
       boolean f2 = enabled;
-      size += CodedOutput.a(2);
+      size += CodedOutput.computeBoolSize(2);
     }
     if ((bitField0 & 0x00000004) == 0x00000004) {
     	int i3 = count;
-      size += CodedOutput.c(3, i3);
+      size += CodedOutput.computeInt32Size(3, i3);
     }
     memoizedSize = size;
     return size;
   }
 
   @Override
-  public final MessageBuilder J() {
+  public final MessageBuilder toMessageBuilder() {
     return toBuilder();
   }
 
   @Override
-  public final void a(CodedOutput output) throws IOException {
+  public final void writeTo(CodedOutput output) throws IOException {
     // Computes and caches the size before any field is written.
-    G();
+    getSerializedSize();
 
     if ((bitField0 & 0x00000001) == 0x00000001) {
-      output.a(1, config);
+      output.writeMessage(1, config);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
-      output.a(2, enabled);
+      output.writeBool(2, enabled);
     }
     if ((bitField0 & 0x00000004) == 0x00000004) {
-      output.a(3, count);
+      output.writeInt32(3, count);
     }
   }
 

@@ -44,7 +44,7 @@ public final class SettingsBuilder extends GeneratedBuilder {
 
   private SettingsBuilder mergeFields(CodedInput input, ExtensionRegistryLite extensionRegistry) {
     while (true) {
-      int tag = input.a();
+      int tag = input.readTag();
 
       // The tags follow the protobuf encoding of (field number << 3) | wire type. 10 is field 1,
       // length-delimited. 16 is field 2, varint. 24 is field 3, varint. A tag of 0 ends the loop.
@@ -58,7 +58,7 @@ public final class SettingsBuilder extends GeneratedBuilder {
       	if (((bitField0 & 0x00000001) == 0x00000001)) {
           builder.mergeFrom(config);
         }
-        input.a(builder, extensionRegistry);
+        input.readMessage(builder, extensionRegistry);
         Config parsed = builder.buildPartial();
         if (parsed == null) {
           throw new NullPointerException();
@@ -68,16 +68,16 @@ public final class SettingsBuilder extends GeneratedBuilder {
         break;
       case 16:
         bitField0 |= 0x00000002;
-        enabled = input.d();
+        enabled = input.readBool();
         break;
       case 24:
         bitField0 |= 0x00000004;
-        count = input.c();
+        count = input.readInt32();
         break;
-      // When input.b returns false for an unknown tag, parsing stops and returns the fields read
-      // so far.
+      // When input.skipField returns false for an unknown tag, parsing stops and returns the fields
+      // read so far.
       default: {
-        if (!input.b(tag)) {
+        if (!input.skipField(tag)) {
           return this;
         }
         break;
@@ -87,7 +87,8 @@ public final class SettingsBuilder extends GeneratedBuilder {
   }
 
   @Override
-  public final AbstractBuilder a(CodedInput input, ExtensionRegistryLite extensionRegistry) {
+  public final AbstractBuilder mergeFrom(CodedInput input,
+      ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
 
@@ -147,7 +148,7 @@ public final class SettingsBuilder extends GeneratedBuilder {
   }
 
   @Override
-  public final MessageBuilder b(CodedInput input,
+  public final MessageBuilder mergeMessageFrom(CodedInput input,
       ExtensionRegistryLite extensionRegistry) {
     return this.mergeFields(input, extensionRegistry);
   }
@@ -157,7 +158,7 @@ public final class SettingsBuilder extends GeneratedBuilder {
    * Only fields with presence bits carry over.
    */
   @Override
-  public final GeneratedBuilder e() {
+  public final GeneratedBuilder copy() {
     SettingsBuilder newBuilder = new SettingsBuilder();
     Settings built = buildPartial();
     newBuilder.mergeFrom(built);
@@ -168,7 +169,7 @@ public final class SettingsBuilder extends GeneratedBuilder {
    * Goes through build(), so the initialization check applies here.
    */
   @Override
-  public final Message g() {
+  public final Message buildMessage() {
     return this.build();
   }
 }

@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Test;
 
 class MessagesTest {
   private static String write(Message message) throws IOException {
-    byte[] bytes = new byte[message.G()];
-    message.a(new CodedOutput(bytes));
+    byte[] bytes = new byte[message.getSerializedSize()];
+    message.writeTo(new CodedOutput(bytes));
     return HexFormat.of().formatHex(bytes);
   }
 
@@ -24,7 +24,7 @@ class MessagesTest {
   }
 
   private static Profile readProfile(String hex) throws InvalidProtocolBufferException {
-    return ((ProfileBuilder) Profile.newBuilder().a(HexFormat.of().parseHex(hex))).build();
+    return ((ProfileBuilder) Profile.newBuilder().mergeFrom(HexFormat.of().parseHex(hex))).build();
   }
 
   private static Settings full() {
@@ -53,9 +53,9 @@ class MessagesTest {
   void copiesAndMergesSettings() {
     Settings settings = full();
     assertFull(settings.toBuilder().build());
-    assertFull((Settings) settings.J().g());
-    SettingsBuilder copy = (SettingsBuilder) settings.toBuilder().e();
-    assertFull((Settings) copy.g());
+    assertFull((Settings) settings.toMessageBuilder().buildMessage());
+    SettingsBuilder copy = (SettingsBuilder) settings.toBuilder().copy();
+    assertFull((Settings) copy.buildMessage());
     assertFull(Settings.newBuilder().mergeFrom(settings).build());
   }
 
@@ -73,10 +73,10 @@ class MessagesTest {
   @Test
   void copiesAndMergesProfile() throws IOException {
     Profile active = readProfile("1001");
-    ProfileBuilder builder = (ProfileBuilder) active.J();
-    assertEquals("1001", write(builder.g()));
+    ProfileBuilder builder = (ProfileBuilder) active.toMessageBuilder();
+    assertEquals("1001", write(builder.buildMessage()));
     builder.mergeFrom(Profile.newBuilder().setDetails(Details.newBuilder()).build());
-    assertEquals("0a001001", write(builder.e().g()));
+    assertEquals("0a001001", write(builder.copy().buildMessage()));
     // The default instance merges nothing and active=false from other replaces active=true.
     builder.mergeFrom(Profile.getDefaultInstance()).mergeFrom(readProfile("1000"));
     assertEquals("0a001000", write(builder.build()));
@@ -87,7 +87,7 @@ class MessagesTest {
     Settings zero = Settings.newBuilder().setCount(0).build();
     assertTrue(zero.hasCount());
     assertFalse(zero.hasConfig() || zero.hasEnabled());
-    assertEquals(2, zero.G());
+    assertEquals(2, zero.getSerializedSize());
     assertEquals("1800", write(zero));
 
     Settings parsed = parseSettings("1000");
@@ -125,7 +125,8 @@ class MessagesTest {
   void copiesCarryAndMergesSetOnlyPresentFields() {
     SettingsBuilder countOnly = Settings.newBuilder().setCount(9);
     for (Settings copy : new Settings[] {countOnly.build().toBuilder().build(),
-        (Settings) countOnly.build().J().g(), (Settings) countOnly.e().g()}) {
+        (Settings) countOnly.build().toMessageBuilder().buildMessage(),
+        (Settings) countOnly.copy().buildMessage()}) {
       assertTrue(copy.hasCount());
       assertFalse(copy.hasConfig() || copy.hasEnabled());
     }
