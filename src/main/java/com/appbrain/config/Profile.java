@@ -47,11 +47,9 @@ public final class Profile extends GeneratedMessage {
 
     size = 0;
     if ((bitField0 & 0x00000001) == 0x00000001) {
-    	Details f1 = details;
-      size += CodedOutput.computeMessageSize(1, f1);
+      size += CodedOutput.computeMessageSize(1, details);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
-      boolean f2 = active;
       size += CodedOutput.computeBoolSize(2);
     }
     memoizedSize = size;

@@ -114,9 +114,8 @@ public final class ProfileBuilder extends GeneratedBuilder {
       bitField0 |= 0x00000001;
     }
     if (other.hasActive()) {
-      boolean value = other.isActive();
       bitField0 |= 0x00000002;
-      active = value;
+      active = other.isActive();
     }
     return this;
   }
@@ -134,8 +133,7 @@ public final class ProfileBuilder extends GeneratedBuilder {
   @Override
   public final GeneratedBuilder copy() {
     ProfileBuilder newBuilder = new ProfileBuilder();
-    Profile built = buildPartial();
-    newBuilder.mergeFrom(built);
+    newBuilder.mergeFrom(buildPartial());
     return newBuilder;
   }
 

@@ -42,8 +42,8 @@ public final class Settings extends GeneratedMessage {
    * through build().
    */
   public static Settings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    SettingsBuilder newBuilder = new SettingsBuilder ();
-    newBuilder = (SettingsBuilder) newBuilder.mergeFrom(data);
+    SettingsBuilder newBuilder = new SettingsBuilder();
+    newBuilder.mergeFrom(data);
     
     Settings settings = newBuilder.buildPartial();
     if (!settings.isInitialized()) {
@@ -66,16 +66,13 @@ public final class Settings extends GeneratedMessage {
     size = 0;
     // Only fields whose presence bit is set add to the size, matching exactly what writeTo writes.
     if ((bitField0 & 0x00000001) == 0x00000001) {
-    	Config f1 = config;
-    	size += CodedOutput.computeMessageSize(1, f1);
+      size += CodedOutput.computeMessageSize(1, config);
     }
     if ((bitField0 & 0x00000002) == 0x00000002) {
-      boolean f2 = enabled;
       size += CodedOutput.computeBoolSize(2);
     }
     if ((bitField0 & 0x00000004) == 0x00000004) {
-    	int i3 = count;
-      size += CodedOutput.computeInt32Size(3, i3);
+      size += CodedOutput.computeInt32Size(3, count);
     }
     memoizedSize = size;
     return size;

@@ -160,8 +160,7 @@ public final class SettingsBuilder extends GeneratedBuilder {
   @Override
   public final GeneratedBuilder copy() {
     SettingsBuilder newBuilder = new SettingsBuilder();
-    Settings built = buildPartial();
-    newBuilder.mergeFrom(built);
+    newBuilder.mergeFrom(buildPartial());
     return newBuilder;
   }
 
